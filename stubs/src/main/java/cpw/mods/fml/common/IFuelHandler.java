@@ -1,0 +1,11 @@
+// A stand-in for Forge (FML) on Minecraft 1.7.10, written from the mod's callers; the real one is the host's.
+package cpw.mods.fml.common;
+
+import net.minecraft.item.ItemStack;
+
+public interface IFuelHandler {
+	/**
+	 * Burn ticks, 0 for "not fuel".
+	 */
+	int getBurnTime(ItemStack fuel);
+}

@@ -1,0 +1,7 @@
+// A stand-in for Minecraft 1.7.10, written from the mod's callers; the real one is the host's.
+package net.minecraft.creativetab;
+
+public class CreativeTabs {
+	/** Building Blocks */
+	public static final CreativeTabs field_78030_b = new CreativeTabs();
+}

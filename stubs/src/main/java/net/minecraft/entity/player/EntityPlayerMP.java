@@ -1,0 +1,8 @@
+// A stand-in for Minecraft 1.7.10, written from the mod's callers; the real one is the host's.
+package net.minecraft.entity.player;
+
+/**
+ * A player on the server side.
+ */
+public class EntityPlayerMP extends EntityPlayer {
+}
