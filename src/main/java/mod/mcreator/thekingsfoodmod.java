@@ -150,6 +150,7 @@ public class thekingsfoodmod implements IFuelHandler, IWorldGenerator {
 		GameRegistry.registerWorldGenerator(this, 1);
 		MinecraftForge.EVENT_BUS.register(new mcreator_GlobalEventsthekingsfoodmod());
 		NetworkRegistry.INSTANCE.registerGuiHandler(this, new GuiHandler());
+		NetworkRegistry.INSTANCE.newChannel(MODID, new ChannelHandlerthekingsfoodmod());
 		thefoodMaker.load();
 		greenApple.load();
 		banana.load();
