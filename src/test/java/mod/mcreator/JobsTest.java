@@ -88,13 +88,13 @@ public class JobsTest {
 		assertNull(GameRegistry.findMatchingRecipe(otherDamage));
 	}
 
-	private static EntityPlayer eat(String name, ItemStack[] stack) {
+	/** Eats one from a stack of two, as a player who is half fed. */
+	private static EntityPlayer eat(ItemStack stack) {
 		EntityPlayer player = new EntityPlayer();
 		player.foodLevel = 10;
 		player.foodSaturationLevel = 0;
-		stack[0] = new ItemStack((Item) Item.field_150901_e.getObject(name), 2);
-		((ItemFood) stack[0].getItem()).onEaten(stack[0], OVERWORLD, player);
-		assertEquals(1, stack[0].stackSize);
+		((ItemFood) stack.getItem()).onEaten(stack, OVERWORLD, player);
+		assertEquals(1, stack.stackSize);
 		return player;
 	}
 
@@ -107,7 +107,7 @@ public class JobsTest {
 
 	@Test
 	public void eatingABananaGivesItsFoodSaturationAndJumpBoost() {
-		EntityPlayer player = eat("Banana", new ItemStack[1]);
+		EntityPlayer player = eat(new ItemStack(mcreator_banana.block, 2));
 		assertEquals(16, player.foodLevel);
 		assertEquals(6 * 0.3F * 2, player.foodSaturationLevel, 1e-6);
 		assertEffect(player, 8, 250, 1);
@@ -116,9 +116,9 @@ public class JobsTest {
 
 	@Test
 	public void sugerRushIsDrunkForItsThreeEffects() {
-		ItemStack[] stack = new ItemStack[1];
-		EntityPlayer player = eat("SugerRush", stack);
-		assertSame(EnumAction.drink, stack[0].getItem().func_77661_b(stack[0]));
+		ItemStack stack = new ItemStack(mcreator_sugerRush.block, 2);
+		EntityPlayer player = eat(stack);
+		assertSame(EnumAction.drink, stack.getItem().func_77661_b(stack));
 		assertEquals(10, player.foodLevel);
 		assertEffect(player, 1, 250, 2);
 		assertEffect(player, 8, 250, 2);
