@@ -68,8 +68,8 @@ public class mcreator_greenApple {
 	}
 
 	public static class BlockCustomFood extends ItemFood {
-		public BlockCustomFood(int healAmount, float saturation, boolean p_i45339_3_) {
-			super(healAmount, saturation, p_i45339_3_);
+		public BlockCustomFood(int healAmount, float saturation, boolean isWolfFood) {
+			super(healAmount, saturation, isWolfFood);
 		}
 
 		@Override
