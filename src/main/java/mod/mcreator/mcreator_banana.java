@@ -79,13 +79,6 @@ public class mcreator_banana {
 		@Override
 		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
 			super.func_77849_c(itemstack, world, entity);
-			float f = 1.0F;
-			// f = 1.0 gives the current coordinate; the cast truncates toward zero, so -3.7
-			// becomes -3.
-			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) f);
-			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) f + 1.62D
-					- (double) entity.field_70129_M);
-			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) f);
 			// 250 ticks is 12.5 seconds at 20 ticks per second; amplifier 1 means level II.
 			if (entity instanceof EntityLivingBase) {
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(8, 250, 1));

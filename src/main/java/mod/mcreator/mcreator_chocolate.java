@@ -81,13 +81,6 @@ public class mcreator_chocolate {
 		@Override
 		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
 			super.func_77849_c(itemstack, world, entity);
-			float f = 1.0F;
-			// f = 1.0 reduces the blend to the current coordinate; truncation toward zero turns
-			// -4.2 into -4.
-			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) f);
-			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) f + 1.62D
-					- (double) entity.field_70129_M);
-			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) f);
 			// 250 ticks is 12.5 seconds; amplifier 2 means level III. Only a null entity fails
 			// this check.
 			if (entity instanceof EntityLivingBase) {

@@ -84,11 +84,6 @@ public class mcreator_mango {
 		 */
 		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer player) {
 			super.func_77849_c(itemstack, world, player);
-			// interpolated player position (not used further)
-			double partialTicks = 1D;
-			int x = (int) (player.field_70169_q + (player.field_70165_t - player.field_70169_q) * partialTicks);
-			int y = (int) (player.field_70167_r + (player.field_70163_u - player.field_70167_r) * partialTicks + 1.62D - (double) player.field_70129_M);
-			int z = (int) (player.field_70166_s + (player.field_70161_v - player.field_70166_s) * partialTicks);
 			// This always holds for a non-null EntityPlayer. For null, instanceof is false, so the
 			// cast never throws. Effect 13 lasts 250 ticks, which is 12.5 s at 20 ticks per
 			// second. Amplifier 1 means level II.

@@ -76,11 +76,6 @@ public class mcreator_sugerRush {
 
 		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer player) {
 			super.func_77849_c(itemstack, world, player);
-			// interpolated player position (not used further)
-			double partialTicks = 1D;
-			int x = (int) (player.field_70169_q + (player.field_70165_t - player.field_70169_q) * partialTicks);
-			int y = (int) (player.field_70167_r + (player.field_70163_u - player.field_70167_r) * partialTicks + 1.62D - (double) player.field_70129_M);
-			int z = (int) (player.field_70166_s + (player.field_70161_v - player.field_70166_s) * partialTicks);
 			// The three checks are independent and apply in this order, each for 250 ticks (12.5
 			// s). Amplifier 2 means level III.
 			if (player instanceof EntityLivingBase) {
