@@ -30,7 +30,7 @@ public class ChannelHandlerthekingsfoodmod extends FMLIndexedMessageToMessageCod
 			packet.executeClient(Minecraft.func_71410_x().field_71439_g);
 			break;
 		case SERVER:
-			INetHandler netHandler = (INetHandler) ctx.channel().attr(NetworkRegistry.NET_HANDLER).get();
+			INetHandler netHandler = ctx.channel().attr(NetworkRegistry.NET_HANDLER).get();
 			// This cast throws if the channel's handler is not a NetHandlerPlayServer.
 			packet.executeServer(((NetHandlerPlayServer) netHandler).field_147369_b);
 			break;
